@@ -32,10 +32,10 @@ public class MdBizResource {
     }
 
     /**
-     * prop is the row number as text and is placed into the %s.
+     * row is the row number as text and is placed into the %s.
      */
-    public static String checkIntRateVolFinTool(String prop){
-        return String.format(ResManager.loadKDString("分录：第%s行金融工具不可为空。", "MdBizResource_12", "tmc-md-common"), prop);
+    public static String checkIntRateVolFinTool(String row){
+        return String.format(ResManager.loadKDString("分录：第%s行金融工具不可为空。", "MdBizResource_12", "tmc-md-common"), row);
     }
 
     public static String calVolWarn(){
@@ -58,8 +58,8 @@ public class MdBizResource {
         return ResManager.loadKDString("请先设置货币对。", "MdBizResource_18", "tmc-md-common");
     }
 
-    public static String forexQuoteImportNoExistCurrencys(String prop){
-        return String.format(ResManager.loadKDString("%s：导入的货币对不存在。", "MdBizResource_19", "tmc-md-common"), prop);
+    public static String forexQuoteImportNoExistCurrencys(String currencyPair){
+        return String.format(ResManager.loadKDString("%s：导入的货币对不存在。", "MdBizResource_19", "tmc-md-common"), currencyPair);
     }
 
     public static String forexQuoteImportNoSetCurrencystr(){
@@ -78,8 +78,8 @@ public class MdBizResource {
         return String.format(ResManager.loadKDString("成功%1$s条,失败%2$s条。", "MdBizResource_22", "tmc-md-common"), success, fail);
     }
 
-    public static String apphomeCheckCurrencys(String prop){
-        return String.format(ResManager.loadKDString("%s：货币对在外汇报价中未设置报价方式，请先设置或重新选择外汇报价。", "MdBizResource_23", "tmc-md-common"), prop);
+    public static String apphomeCheckCurrencys(String currencyPair){
+        return String.format(ResManager.loadKDString("%s：货币对在外汇报价中未设置报价方式，请先设置或重新选择外汇报价。", "MdBizResource_23", "tmc-md-common"), currencyPair);
     }
 
 }
